@@ -1,0 +1,109 @@
+package mdsc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import mdsc.MdscMod;
+import mdsc.network.AblSelectLeftButtonMessage;
+import mdsc.world.inventory.AblSelectLeftMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for choosing the left-hand ability; only the solver button sends a message.
+ */
+public class AblSelectLeftScreen extends AbstractContainerScreen<AblSelectLeftMenu> {
+	/**
+	 * Static map shared with AblSelectLeftMenu; later openings overwrite the stored buttons under
+	 * the same keys.
+	 */
+	private final static HashMap<String, Object> guistate = AblSelectLeftMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_solver;
+	Button button_knife;
+	Button button_teleport;
+	Button button_null;
+
+	public AblSelectLeftScreen(AblSelectLeftMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 256x256 wheel is drawn at -43,-46 so it extends past the 176x166 GUI box on every
+		// side.
+		guiGraphics.m_280163_(new ResourceLocation("mdsc:textures/screens/zdablwheel1.png"), this.f_97735_ - 43, this.f_97736_ - 46, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes the container and is consumed here.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label is drawn in GUI-relative coordinates, 7 pixels above the box; -42476 is the ARGB
+		// color as a signed int.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mdsc.abl_select_left.label_lefthand"), 61, -7, -42476, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Index 0 is the only action sent; it is also run on the client at once.
+		button_solver = new PlainTextButton(this.f_97735_ - 3, this.f_97736_ + 35, 56, 20, Component.m_237115_("gui.mdsc.abl_select_left.button_solver"), e -> {
+			MdscMod.PACKET_HANDLER.sendToServer(new AblSelectLeftButtonMessage(0, x, y, z));
+			AblSelectLeftButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}, this.f_96547_);
+		guistate.put("button:button_solver", button_solver);
+		this.m_142416_(button_solver);
+		// Knife, teleport and null buttons have empty handlers and do nothing when pressed.
+		button_knife = new PlainTextButton(this.f_97735_ + 1, this.f_97736_ + 115, 51, 20, Component.m_237115_("gui.mdsc.abl_select_left.button_knife"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_knife", button_knife);
+		this.m_142416_(button_knife);
+		button_teleport = new PlainTextButton(this.f_97735_ + 129, this.f_97736_ + 29, 67, 20, Component.m_237115_("gui.mdsc.abl_select_left.button_teleport"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_teleport", button_teleport);
+		this.m_142416_(button_teleport);
+		button_null = new PlainTextButton(this.f_97735_ + 67, this.f_97736_ + 150, 46, 20, Component.m_237115_("gui.mdsc.abl_select_left.button_null"), e -> {
+		}, this.f_96547_);
+		guistate.put("button:button_null", button_null);
+		this.m_142416_(button_null);
+	}
+}

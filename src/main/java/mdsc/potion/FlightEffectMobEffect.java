@@ -1,0 +1,48 @@
+package mdsc.potion;
+
+import mdsc.procedures.FlightEffectEffectExpiresProcedure;
+import mdsc.procedures.FlightEffectEffectStartedappliedProcedure;
+import mdsc.procedures.FlightEffectOnEffectActiveTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Neutral effect whose start, tick and expiry are delegated to procedures.
+ */
+public class FlightEffectMobEffect extends MobEffect {
+	public FlightEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		FlightEffectEffectStartedappliedProcedure.execute(entity);
+	}
+
+	/**
+	 * Called every tick because the duration check below always returns true.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FlightEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * Parent removal runs before the expiry procedure, so attribute changes are already undone
+	 * when it runs.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		FlightEffectEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,45 @@
+package mdsc.potion;
+
+import mdsc.procedures.IdleeffectEffectExpiresProcedure;
+import mdsc.procedures.IdleeffectEffectStartedappliedProcedure;
+import mdsc.procedures.IdleeffectOnEffectActiveTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Neutral effect wired like the flight effect: start, every-tick and expiry hooks each call a
+ * procedure.
+ */
+public class IdleeffectMobEffect extends MobEffect {
+	public IdleeffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		IdleeffectEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		IdleeffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		IdleeffectEffectExpiresProcedure.execute(entity);
+	}
+
+	/**
+	 * Returning true makes the tick hook fire on every tick for any duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
