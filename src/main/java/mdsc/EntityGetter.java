@@ -78,8 +78,8 @@ public class EntityGetter implements BlockGetter {
             // The block trace runs from the local player rather than the camera, and fluids are
             // ignored.
             BlockHitResult blockTrace = m_45547_(setupRayTraceContext(MINECRAFT.f_91074_, distMax, ClipContext.Fluid.NONE));
-            // Blocks at the same distance as the entity do not hide it, because the check uses <=.
-            if (blockTrace.m_6662_() == HitResult.Type.MISS || blockTrace.m_82450_().m_82554_(posEyes) <= entity.m_20270_(MINECRAFT.f_91074_)) {
+            // Blocks at the same distance as the entity do not hide it, because the check uses >=.
+            if (blockTrace.m_6662_() == HitResult.Type.MISS || blockTrace.m_82450_().m_82554_(posEyes) >= entity.m_20270_(MINECRAFT.f_91074_)) {
                 return entity;
             }
         }

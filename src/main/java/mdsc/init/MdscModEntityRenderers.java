@@ -1,5 +1,8 @@
 package mdsc.init;
 
+import mdsc.block.renderer.Deadclothed1TileRenderer;
+import mdsc.block.renderer.WdEntDeadClothed1TileRenderer;
+import mdsc.block.renderer.WdEntDeadNakedTileRenderer;
 import mdsc.client.renderer.AbsoEntLimeRenderer;
 import mdsc.client.renderer.AbsoEntRedRenderer;
 import mdsc.client.renderer.AbsoEntYellowRenderer;
@@ -73,5 +76,8 @@ public class MdscModEntityRenderers {
         event.registerEntityRenderer(MdscModEntities.WORKER_DRONE_RED.get(), WorkerDroneRedRenderer::new);
         event.registerEntityRenderer(MdscModEntities.WORKER_DRONE_YELLOW.get(), WorkerDroneYellowRenderer::new);
         event.registerEntityRenderer(MdscModEntities.WORKER_DRONE_LIME.get(), WorkerDroneLimeRenderer::new);
+        event.registerBlockEntityRenderer(MdscModBlockEntities.DEADCLOTHED_1.get(), context -> new Deadclothed1TileRenderer());
+        event.registerBlockEntityRenderer(MdscModBlockEntities.WD_ENT_DEAD_CLOTHED_1.get(), context -> new WdEntDeadClothed1TileRenderer());
+        event.registerBlockEntityRenderer(MdscModBlockEntities.WD_ENT_DEAD_NAKED.get(), context -> new WdEntDeadNakedTileRenderer());
     }
 }

@@ -1,0 +1,11 @@
+package mdsc.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ArmBlockDisplayItem extends BlockItem {
+	public ArmBlockDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,27 @@
+package mdsc.entity;
+
+import mdsc.init.MdscModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TestdummyEntity extends Monster {
+	public TestdummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MdscModEntities.TESTDUMMY.get(), world);
+	}
+
+	public TestdummyEntity(EntityType<TestdummyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MdscModMob.init(MdscModEntities.TESTDUMMY.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MdscModMob.createAttributes();
+	}
+}

@@ -1,0 +1,30 @@
+package mdsc.entity;
+
+import mdsc.init.MdscModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WorkerCoreLimeEntity extends MdscModGeoMonster {
+	public WorkerCoreLimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MdscModEntities.WORKER_CORE_LIME.get(), world);
+	}
+
+	public WorkerCoreLimeEntity(EntityType<WorkerCoreLimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MdscModMob.init(MdscModEntities.WORKER_CORE_LIME.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MdscModMob.createAttributes();
+	}
+
+	public String getTexture() {
+		return "worker_core_lime";
+	}
+}

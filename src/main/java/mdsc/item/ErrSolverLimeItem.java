@@ -1,0 +1,10 @@
+package mdsc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ErrSolverLimeItem extends Item {
+	public ErrSolverLimeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDLimeAnnoyedItem extends MdscModArmorItem {
+	public WDLimeAnnoyedItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDPurpleAngryItem extends MdscModArmorItem {
+	public WDPurpleAngryItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

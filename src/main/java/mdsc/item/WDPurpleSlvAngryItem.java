@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDPurpleSlvAngryItem extends MdscModArmorItem {
+	public WDPurpleSlvAngryItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

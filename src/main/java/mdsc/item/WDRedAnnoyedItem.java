@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDRedAnnoyedItem extends MdscModArmorItem {
+	public WDRedAnnoyedItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

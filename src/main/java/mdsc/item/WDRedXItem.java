@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDRedXItem extends MdscModArmorItem {
+	public WDRedXItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDVisorRedItem extends MdscModArmorItem {
+	public WDVisorRedItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

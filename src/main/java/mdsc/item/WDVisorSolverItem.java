@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDVisorSolverItem extends MdscModArmorItem {
+	public WDVisorSolverItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

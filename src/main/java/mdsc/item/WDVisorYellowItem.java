@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDVisorYellowItem extends MdscModArmorItem {
+	public WDVisorYellowItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

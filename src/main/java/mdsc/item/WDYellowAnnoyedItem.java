@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDYellowAnnoyedItem extends MdscModArmorItem {
+	public WDYellowAnnoyedItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

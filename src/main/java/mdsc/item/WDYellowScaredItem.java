@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDYellowScaredItem extends MdscModArmorItem {
+	public WDYellowScaredItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDYellowSlvrAngryItem extends MdscModArmorItem {
+	public WDYellowSlvrAngryItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

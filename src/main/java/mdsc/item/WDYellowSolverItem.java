@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDYellowSolverItem extends MdscModArmorItem {
+	public WDYellowSolverItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

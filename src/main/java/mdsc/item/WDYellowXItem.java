@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WDYellowXItem extends MdscModArmorItem {
+	public WDYellowXItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

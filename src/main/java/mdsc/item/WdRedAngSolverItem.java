@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WdRedAngSolverItem extends MdscModArmorItem {
+	public WdRedAngSolverItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

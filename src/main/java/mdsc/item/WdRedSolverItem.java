@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WdRedSolverItem extends MdscModArmorItem {
+	public WdRedSolverItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WdVisorLimeNormItem extends MdscModArmorItem {
+	public WdVisorLimeNormItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class WdvisorpurplenormItem extends MdscModArmorItem {
+	public WdvisorpurplenormItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class ZDTailItem extends MdscModArmorItem {
+	public ZDTailItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class ZDTailLimeItem extends MdscModArmorItem {
+	public ZDTailLimeItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class ZDTailRedFlashlightItem extends MdscModArmorItem {
+	public ZDTailRedFlashlightItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class ZDTailRedItem extends MdscModArmorItem {
+	public ZDTailRedItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,7 @@
+package mdsc.item;
+
+public class ZDTailYellowItem extends MdscModArmorItem {
+	public ZDTailYellowItem(Type type, Properties properties) {
+		super(type, properties);
+	}
+}

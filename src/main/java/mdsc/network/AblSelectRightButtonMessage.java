@@ -1,0 +1,36 @@
+package mdsc.network;
+
+import mdsc.MdscMod;
+import mdsc.procedures.SolverSymbolMainhandProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AblSelectRightButtonMessage extends MdscModButtonMessage {
+	public AblSelectRightButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AblSelectRightButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!isLoaded(world, x, y, z))
+			return;
+		if (buttonID == 0) {
+			SolverSymbolMainhandProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MdscMod.addNetworkMessage(AblSelectRightButtonMessage.class, AblSelectRightButtonMessage::buffer, AblSelectRightButtonMessage::new, (message, context) -> handler(message, context, AblSelectRightButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,16 @@
+package mdsc.world.inventory;
+
+import java.util.HashMap;
+
+import mdsc.init.MdscModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FacialExpressionGUIMenu extends MdscModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public FacialExpressionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MdscModMenus.FACIAL_EXPRESSION_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Netty's ByteBuf.
+package io.netty.buffer;
+public abstract class ByteBuf {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityModel.
+package net.minecraft.client.model;
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41487_(1)); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

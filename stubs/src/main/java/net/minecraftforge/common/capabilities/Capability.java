@@ -1,0 +1,7 @@
+// Stand-in for Forge's Capability.
+package net.minecraftforge.common.capabilities;
+public final class Capability<T> {
+	private final String name;
+	Capability(String name) { this.name = name; }
+	public String getName() { return name; }
+}

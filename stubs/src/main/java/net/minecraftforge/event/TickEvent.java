@@ -1,0 +1,8 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.event;
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public enum Phase { START, END }
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase phase) { super(phase); } }
+}
