@@ -1,9 +1,10 @@
 package mdsc.network;
 
 import mdsc.MdscMod;
-import mdsc.procedures.SolverSymbolOffhandProcedure;
+import mdsc.procedures.SolverSymbolGiveProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +26,7 @@ public class AblSelectLeftButtonMessage extends MdscModButtonMessage {
 		if (!isLoaded(world, x, y, z))
 			return;
 		if (buttonID == 0) {
-			SolverSymbolOffhandProcedure.execute(world, entity);
+			SolverSymbolGiveProcedure.execute(world, entity, InteractionHand.OFF_HAND);
 		}
 	}
 

@@ -1,10 +1,7 @@
 package mdsc.network;
 
 import mdsc.MdscMod;
-import mdsc.procedures.ColorSelectLimeProcedure;
-import mdsc.procedures.ColorSelectPurpleProcedure;
-import mdsc.procedures.ColorSelectRedProcedure;
-import mdsc.procedures.ColorSelectYellowProcedure;
+import mdsc.procedures.ColorSelectProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -25,17 +22,8 @@ public class ColorSelectButtonMessage extends MdscModButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!isLoaded(entity.m_9236_(), x, y, z))
 			return;
-		if (buttonID == 0) {
-			ColorSelectPurpleProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			ColorSelectRedProcedure.execute(entity);
-		}
-		if (buttonID == 2) {
-			ColorSelectYellowProcedure.execute(entity);
-		}
-		if (buttonID == 3) {
-			ColorSelectLimeProcedure.execute(entity);
+		if (buttonID >= 0 && buttonID <= 3) {
+			ColorSelectProcedure.execute(entity, buttonID);
 		}
 	}
 

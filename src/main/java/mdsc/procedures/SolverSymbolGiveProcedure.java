@@ -9,14 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SolverSymbolMainhandProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+public class SolverSymbolGiveProcedure {
+	public static void execute(LevelAccessor world, Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get());
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(hand, new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
