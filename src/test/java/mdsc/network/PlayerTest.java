@@ -125,6 +125,8 @@ class PlayerTest {
 		player.m_146922_(-90);
 		press(player, MdscModMenus.SOLVER_GUI.get(), SolverGUIMenu.guistate, "button_zmbtailtgle");
 		assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		SolverGUIButtonMessage.handleButtonAction(player, 5, 40000000, 0, 0);
+		assertFalse(vars(player).SolverDroneVariable1);
 		press(player, MdscModMenus.SOLVER_GUI.get(), SolverGUIMenu.guistate, "button_zmbeformactivate");
 		assertTrue(vars(player).SolverDroneVariable1);
 		press(player, MdscModMenus.SOLVER_GUI.get(), SolverGUIMenu.guistate, "button_slvrruncommandreset");
