@@ -1,3 +1,0 @@
-// Stand-in for Netty's ByteBuf.
-package io.netty.buffer;
-public abstract class ByteBuf {}
