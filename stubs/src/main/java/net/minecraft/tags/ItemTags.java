@@ -4,7 +4,8 @@ import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.regex.*;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -19,9 +20,10 @@ public final class ItemTags {
 		MEMBERS.put(id, s = new HashSet<>());
 		try {
 			for (URL u : Collections.list(ItemTags.class.getClassLoader().getResources("data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json"))) try (InputStream in = u.openStream()) {
-				String j = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				Matcher m = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(j.substring(Math.max(0, j.indexOf("\"values\""))));
-				while (m.find()) if (m.group(1).startsWith("#")) s.addAll(members(new ResourceLocation(m.group(1).substring(1)))); else s.add(m.group(1));
+				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+					String v = e.getAsString();
+					if (v.startsWith("#")) s.addAll(members(new ResourceLocation(v.substring(1)))); else s.add(v);
+				}
 			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return s;
