@@ -120,7 +120,7 @@ public class EntityGetter implements BlockGetter {
                     return BlockHitResult.m_82426_(
                             c.m_45693_(),
                             Direction.m_122366_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_),
-                            new BlockPos((int) c.m_45693_().f_82479_, (int) c.m_45693_().f_82480_, (int) c.m_45693_().f_82481_)
+                            BlockPos.m_274561_(c.m_45693_().f_82479_, c.m_45693_().f_82480_, c.m_45693_().f_82481_)
                     );
                 }
         );

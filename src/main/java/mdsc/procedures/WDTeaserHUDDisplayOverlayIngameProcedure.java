@@ -16,7 +16,7 @@ public class WDTeaserHUDDisplayOverlayIngameProcedure {
 			return;
 		if (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MdscModVariables.PlayerVariables()).IsWorkerDrone) {
-			if (!((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
+			if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 					.IsWorkerDrone) {
 				if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 						.PurpleChosen) {

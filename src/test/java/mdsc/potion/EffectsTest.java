@@ -122,7 +122,7 @@ class EffectsTest {
 	void hudDrawsTheYellowImagesAndMovesHudToZd() {
 		Main.world();
 		MdscModVariables.PlayerVariables v = vars(Minecraft.m_91087_().f_91074_);
-		v.YellowChosen = v.YellowHUD = true;
+		v.IsWorkerDrone = v.YellowChosen = true;
 		assertEquals("blit mdsc:textures/screens/yellow_hud.png 0 0 427 240", frame().get(0));
 		v.SolverDroneVariable1 = true;
 		assertEquals("blit mdsc:textures/screens/yellow_zd.png 0 0 427 240", frame().get(0));
