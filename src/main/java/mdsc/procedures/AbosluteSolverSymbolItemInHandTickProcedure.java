@@ -38,11 +38,11 @@ public class AbosluteSolverSymbolItemInHandTickProcedure {
 			// The server sends the animation name to every connected client; the connection list
 			// is locked while it is iterated.
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel server) {
-				final var _ents = server.m_7654_().m_129919_().m_184193_();
-				synchronized (_ents) {
-					for (var _iter : _ents) {
-						if (!_iter.m_129537_() && _iter.m_129536_())
-							MdscMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_("handout6"), entity.m_19879_(), false), _iter, NetworkDirection.PLAY_TO_CLIENT);
+				final var connections = server.m_7654_().m_129919_().m_184193_();
+				synchronized (connections) {
+					for (var connection : connections) {
+						if (!connection.m_129537_() && connection.m_129536_())
+							MdscMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_("handout6"), entity.m_19879_(), false), connection, NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
 			}

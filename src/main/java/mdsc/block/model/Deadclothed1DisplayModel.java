@@ -25,7 +25,7 @@ public class Deadclothed1DisplayModel extends GeoModel<mdsc.block.display.Deadcl
      * The texture must match the one in Deadclothed1BlockModel.
      */
     @Override
-    public ResourceLocation getTextureResource(Deadclothed1DisplayItem relic) {
+    public ResourceLocation getTextureResource(Deadclothed1DisplayItem animatable) {
         return new ResourceLocation("mdsc","textures/block/dead1texture.png");
     }
 }

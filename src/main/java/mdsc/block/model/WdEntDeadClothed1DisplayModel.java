@@ -25,7 +25,7 @@ public class WdEntDeadClothed1DisplayModel extends GeoModel<WdEntDeadClothed1Dis
      * The texture must match the one in WdEntDeadClothed1BlockModel.
      */
     @Override
-    public ResourceLocation getTextureResource(WdEntDeadClothed1DisplayItem relic) {
+    public ResourceLocation getTextureResource(WdEntDeadClothed1DisplayItem animatable) {
         return new ResourceLocation("mdsc","textures/block/wqdead1.png");
     }
 }

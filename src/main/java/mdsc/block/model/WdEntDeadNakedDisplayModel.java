@@ -25,7 +25,7 @@ public class WdEntDeadNakedDisplayModel extends GeoModel<WdEntDeadNakedDisplayIt
      * The texture must match the one in WdEntDeadNakedBlockModel.
      */
     @Override
-    public ResourceLocation getTextureResource(WdEntDeadNakedDisplayItem relic) {
+    public ResourceLocation getTextureResource(WdEntDeadNakedDisplayItem animatable) {
         return new ResourceLocation("mdsc","textures/block/deadnakedtext.png");
     }
 }

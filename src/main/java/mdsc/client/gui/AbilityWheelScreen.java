@@ -69,7 +69,7 @@ public class AbilityWheelScreen extends AbstractContainerScreen<AbilityWheelMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing the player's container on Escape returns true so the key is not passed on to
@@ -77,7 +77,7 @@ public class AbilityWheelScreen extends AbstractContainerScreen<AbilityWheelMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -71,14 +71,14 @@ public class DevExperimentsGUIScreen extends AbstractContainerScreen <DevExperim
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW code for Escape. It closes the container through the player so the
 		// server side is closed too. Any other key falls through to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

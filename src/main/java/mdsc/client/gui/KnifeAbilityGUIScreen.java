@@ -70,14 +70,14 @@ public class KnifeAbilityGUIScreen extends AbstractContainerScreen <KnifeAbility
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is Escape in GLFW. Closing through the player keeps the server container in sync.
 		// Every other key keeps the default behaviour.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
