@@ -73,8 +73,7 @@ public class EntityGetter implements BlockGetter {
 
         final EntityHitResult entityTrace =
                 ProjectileUtil.m_37287_(camera, posEyes, posEndVec, aabb, IS_VISIBLE, distMax * distMax);
-        if (entityTrace != null && entityTrace.m_82443_() instanceof LivingEntity) {
-            final LivingEntity entity = (LivingEntity) entityTrace.m_82443_();
+        if (entityTrace != null && entityTrace.m_82443_() instanceof LivingEntity entity) {
             // The block trace runs from the local player rather than the camera, and fluids are
             // ignored.
             BlockHitResult blockTrace = m_45547_(setupRayTraceContext(MINECRAFT.f_91074_, distMax, ClipContext.Fluid.NONE));

@@ -190,7 +190,7 @@ public class MdscModItems {
 	 * while building this register call. get() runs inside the supplier, after blocks are
 	 * registered; calling it at class load would throw because the block is not yet present.
 	 */
-	public static final RegistryObject<Item> ARM_BLOCK = REGISTRY.register(MdscModBlocks.ARM_BLOCK.getId().m_135815_(), () -> new ArmBlockDisplayItem((Block) MdscModBlocks.ARM_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARM_BLOCK = REGISTRY.register(MdscModBlocks.ARM_BLOCK.getId().m_135815_(), () -> new ArmBlockDisplayItem(MdscModBlocks.ARM_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GUN_FIRING = REGISTRY.register("gun_firing", () -> new GunFiringItem());
 	public static final RegistryObject<Item> GUN_NOT_FIRING = REGISTRY.register("gun_not_firing", () -> new GunNotFiringItem());
 	public static final RegistryObject<Item> LASER_CANON = REGISTRY.register("laser_canon", () -> new LaserCanonItem());
@@ -266,7 +266,7 @@ public class MdscModItems {
 	 * This follows the same pattern as ARM_BLOCK. The id follows the block's registry id and the
 	 * block is resolved lazily inside the supplier.
 	 */
-	public static final RegistryObject<Item> APRIL_BLOCK = REGISTRY.register(MdscModBlocks.APRIL_BLOCK.getId().m_135815_(), () -> new AprilBlockDisplayItem((Block) MdscModBlocks.APRIL_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> APRIL_BLOCK = REGISTRY.register(MdscModBlocks.APRIL_BLOCK.getId().m_135815_(), () -> new AprilBlockDisplayItem(MdscModBlocks.APRIL_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Test4IdlingItem> TEST_4_IDLING_CHESTPLATE = REGISTRY.register("test_4_idling_chestplate", () -> new Test4IdlingItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Test5WingsinItem> TEST_5_WINGSIN_CHESTPLATE = REGISTRY.register("test_5_wingsin_chestplate", () -> new Test5WingsinItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<TailSingleItem> TAIL_SINGLE_CHESTPLATE = REGISTRY.register("tail_single_chestplate", () -> new TailSingleItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
@@ -301,11 +301,11 @@ public class MdscModItems {
 	public static final RegistryObject<Item> TUXEDO = REGISTRY.register("tuxedo", () -> new TuxedoItem());
 	/**
 	 * The three display items below share one pattern. Each takes its id from its block's getId()
-	 * and casts the resolved block to Block for its own display item class.
+	 * and hands the resolved block to its own display item class.
 	 */
-	public static final RegistryObject<Item> DEADCLOTHED_1 = REGISTRY.register(MdscModBlocks.DEADCLOTHED_1.getId().m_135815_(), () -> new Deadclothed1DisplayItem((Block) MdscModBlocks.DEADCLOTHED_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WD_ENT_DEAD_CLOTHED_1 = REGISTRY.register(MdscModBlocks.WD_ENT_DEAD_CLOTHED_1.getId().m_135815_(), () -> new WdEntDeadClothed1DisplayItem((Block) MdscModBlocks.WD_ENT_DEAD_CLOTHED_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WD_ENT_DEAD_NAKED = REGISTRY.register(MdscModBlocks.WD_ENT_DEAD_NAKED.getId().m_135815_(), () -> new WdEntDeadNakedDisplayItem((Block) MdscModBlocks.WD_ENT_DEAD_NAKED.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DEADCLOTHED_1 = REGISTRY.register(MdscModBlocks.DEADCLOTHED_1.getId().m_135815_(), () -> new Deadclothed1DisplayItem(MdscModBlocks.DEADCLOTHED_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WD_ENT_DEAD_CLOTHED_1 = REGISTRY.register(MdscModBlocks.WD_ENT_DEAD_CLOTHED_1.getId().m_135815_(), () -> new WdEntDeadClothed1DisplayItem(MdscModBlocks.WD_ENT_DEAD_CLOTHED_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WD_ENT_DEAD_NAKED = REGISTRY.register(MdscModBlocks.WD_ENT_DEAD_NAKED.getId().m_135815_(), () -> new WdEntDeadNakedDisplayItem(MdscModBlocks.WD_ENT_DEAD_NAKED.get(), new Item.Properties()));
 	/**
 	 * This is the last field, but order among fields after REGISTRY does not matter to block(). It
 	 * is a static method and reads REGISTRY only when called.

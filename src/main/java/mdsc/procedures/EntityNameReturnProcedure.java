@@ -16,7 +16,7 @@ public class EntityNameReturnProcedure {
 		float partialTicks = Minecraft.m_91087_().m_91296_();
 		LivingEntity targetedEntity = instance.getEntityInCrosshair(partialTicks);
 		if (targetedEntity != null) {
-			returnEntity = "" + targetedEntity.m_5446_().getString();
+			returnEntity = targetedEntity.m_5446_().getString();
 		} else {
 			returnEntity = "no target";
 		}
