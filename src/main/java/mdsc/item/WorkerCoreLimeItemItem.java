@@ -18,15 +18,11 @@ public class WorkerCoreLimeItemItem extends Item {
 	}
 
 	/**
-	 * Runs the normal finish-using step first, then changes the core colour; the x, y, z reads are
-	 * never used.
+	 * Runs the normal finish-using step first, then changes the core colour.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoreColorChangeProcedure.execute(entity);
 		return retval;
 	}

@@ -18,15 +18,11 @@ public class WorkerCoreYellowItemItem extends Item {
 	}
 
 	/**
-	 * The colour change runs only after the parent has consumed the item; the computed x, y, z are
-	 * unused.
+	 * The colour change runs only after the parent has consumed the item.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoreColorChangeProcedure.execute(entity);
 		return retval;
 	}

@@ -25,21 +25,15 @@ public class ChainsawToggleProcedure {
 			// Equips unless both flags are already true; with no capability a fresh default
 			// variable set is read instead.
 			if (!(((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).LeftWeapon) && ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).RightWeapon))) {
-				{
-					boolean _setval = true;
-					// Each flag is synced on its own write, so two sync calls happen per toggle.
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.RightWeapon = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.LeftWeapon = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Each flag is synced on its own write, so two sync calls happen per toggle.
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RightWeapon = true;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LeftWeapon = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// A single new chainsaw goes to each hand; the inventory is marked changed after
 				// each replacement.
 				if (entity instanceof LivingEntity _entity) {
@@ -61,20 +55,14 @@ public class ChainsawToggleProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MdscModItems.CHAINSAW.get()
 						&& ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).LeftWeapon) && ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MdscModVariables.PlayerVariables())).RightWeapon))) {
-			{
-				boolean _setval = false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.RightWeapon = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LeftWeapon = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RightWeapon = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LeftWeapon = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// Both hands are filled with a stack made from air, which clears them.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();

@@ -18,19 +18,13 @@ public class FlightEffectEffectExpiresProcedure {
 			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
-		{
-			boolean _setval = false;
-			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flightanimationvariable = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = true;
-			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flyIdle = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.flightanimationvariable = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.flyIdle = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

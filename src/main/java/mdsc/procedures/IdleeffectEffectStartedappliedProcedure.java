@@ -8,12 +8,9 @@ public class IdleeffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flyIdle = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.flyIdle = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

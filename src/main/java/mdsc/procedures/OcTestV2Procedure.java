@@ -10,13 +10,10 @@ public class OcTestV2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ModelTest = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ModelTest = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (!world.m_5776_())
 			WalktestProcedure.execute(entity);
 	}

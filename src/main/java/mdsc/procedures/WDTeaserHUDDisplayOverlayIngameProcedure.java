@@ -20,45 +20,33 @@ public class WDTeaserHUDDisplayOverlayIngameProcedure {
 					.IsWorkerDrone) {
 				if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 						.PurpleChosen) {
-					{
-						// Each write calls syncPlayerVariables right after setting the value, so
-						// every changed flag sends its own sync.
-						boolean _setval = true;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.PurpleHUD = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Each write calls syncPlayerVariables right after setting the value, so
+					// every changed flag sends its own sync.
+					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PurpleHUD = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 						.RedChosen) {
-					{
-						boolean _setval = true;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.RedHUD = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.RedHUD = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 						.YellowChosen) {
-					{
-						boolean _setval = true;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.YellowHUD = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.YellowHUD = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 						.LimeChosen) {
-					{
-						boolean _setval = true;
-						entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.LimeHUD = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.LimeHUD = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
@@ -71,80 +59,56 @@ public class WDTeaserHUDDisplayOverlayIngameProcedure {
 					.PurpleChosen
 					&& ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 							.PurpleHUD) {
-				{
-					// The ZD flag is set before HUD is cleared, so the color never has both flags
-					// false partway through.
-					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						// The field name PurppleZD is spelled this way in the variables class.
-						capability.PurppleZD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PurpleHUD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The ZD flag is set before HUD is cleared, so the color never has both flags
+				// false partway through.
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// The field name PurppleZD is spelled this way in the variables class.
+					capability.PurppleZD = true;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PurpleHUD = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 					.RedChosen
 					&& ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 							.RedHUD) {
-				{
-					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.RedZD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.RedHUD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RedZD = true;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RedHUD = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 					.YellowChosen
 					&& ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 							.YellowHUD) {
-				{
-					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.YellowZD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.YellowHUD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.YellowZD = true;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.YellowHUD = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 					.LimeChosen
 					&& ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new MdscModVariables.PlayerVariables()))
 							.LimeHUD) {
-				{
-					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.LimeZD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.LimeHUD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LimeZD = true;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LimeHUD = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -41,22 +41,16 @@ public class WflightOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.FLIGHT_EFFECT.get(), 1000, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
-				{
-					// flyIdle is cleared and flightanimationvariable is set, each synced on its
-					// own.
-					boolean _setval = false;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.flyIdle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.flightanimationvariable = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// flyIdle is cleared and flightanimationvariable is set, each synced on its
+				// own.
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.flyIdle = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.flightanimationvariable = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// On the client, the flight animation is started on the local player's
 				// "player_animation" layer. It is skipped if that layer was never registered.
 				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {

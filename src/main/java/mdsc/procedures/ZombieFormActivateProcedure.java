@@ -9,12 +9,9 @@ public class ZombieFormActivateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SolverDroneVariable1 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SolverDroneVariable1 = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
