@@ -65,11 +65,11 @@ public class EntityGetter implements BlockGetter {
         final double distMax = MINECRAFT.f_91066_.m_231984_().m_231551_() * 16;
         final Vec3 posEyes = camera.m_20299_(partialTicks);
         // The look vector uses a fixed tick of 1.0 while the eye position uses partialTicks.
-        final Vec3 traceEnd = camera.m_20252_(1.0F);
-        final Vec3 posEndVec = posEyes.m_82549_(traceEnd.m_82490_(distMax));
+        final Vec3 lookVector = camera.m_20252_(1.0F);
+        final Vec3 posEndVec = posEyes.m_82549_(lookVector.m_82490_(distMax));
         // The search box is the camera box stretched along the full look ray, then grown by 1 on
         // each side, so entities near the ray are tested.
-        final AABB aabb = camera.m_20191_().m_82369_(traceEnd.m_82490_(distMax)).m_82400_(1D);
+        final AABB aabb = camera.m_20191_().m_82369_(lookVector.m_82490_(distMax)).m_82400_(1D);
 
         final EntityHitResult entityTrace =
                 ProjectileUtil.m_37287_(camera, posEyes, posEndVec, aabb, IS_VISIBLE, distMax * distMax);
@@ -114,7 +114,7 @@ public class EntityGetter implements BlockGetter {
                     }
                 },
                 (c) -> {
-                    // Miss direction is taken from end minus start.
+                    // Miss direction is taken from start minus end.
                     Vec3 vec3d = c.m_45702_().m_82546_(c.m_45693_());
                     return BlockHitResult.m_82426_(
                             c.m_45693_(),
